@@ -2,6 +2,9 @@ package com.example.myapplication;
 
 import static org.junit.Assert.*;
 
+import android.view.*;
+import android.widget.*;
+import com.qualarel.unity.R.*;
 import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
@@ -34,5 +37,15 @@ public class ResourcesTest {
 		assertEquals("paths", paths.getName());
 		paths.nextTag();
 		assertNotNull(paths.getAttributeValue(null, "path"));
+	}
+
+	@Test
+	public void shareDialog() {
+		assertTrue(context.obtainStyledAttributes(style.Theme_NativeShareTransparent, new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
+		ViewGroup holder = View.inflate(context, layout.native_share_custom_dialog_holder, null).findViewById(id.native_share_grid_view_holder);
+		holder.addView((GridView) View.inflate(context, layout.native_share_grid_view, null));
+		var element = View.inflate(context, layout.native_share_grid_element, null);
+		((TextView) element.findViewById(id.native_share_app_name)).setText("Maps");
+		((ImageView) element.findViewById(id.native_share_app_icon)).setImageResource(R.mipmap.ic_launcher);
 	}
 }
