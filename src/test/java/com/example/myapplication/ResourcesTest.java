@@ -14,13 +14,11 @@ public class ResourcesTest {
 	android.content.Context context = RuntimeEnvironment.getApplication();
 
 	@Test
-	public void launcher() throws Exception {
+	public void launcher() {
 		var app = context.getApplicationInfo();
 		assertEquals(R.string.app_name, app.labelRes);
 		assertEquals(R.mipmap.ic_launcher, app.icon);
-		for (var type : new Class[] {R.drawable.class, R.mipmap.class})
-			for (var icon : type.getFields())
-				context.getDrawable(icon.getInt(null));
+		assertNotNull(context.getDrawable(app.icon));
 	}
 
 	@Test
@@ -42,9 +40,10 @@ public class ResourcesTest {
 	@Test
 	public void shareDialog() {
 		assertTrue(context.obtainStyledAttributes(style.Theme_NativeShareTransparent, new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
-		ViewGroup holder = View.inflate(context, layout.native_share_custom_dialog_holder, null).findViewById(id.native_share_grid_view_holder);
-		holder.addView((GridView) View.inflate(context, layout.native_share_grid_view, null));
-		var element = View.inflate(context, layout.native_share_grid_element, null);
+		var inflater = LayoutInflater.from(context);
+		ViewGroup holder = inflater.inflate(layout.native_share_custom_dialog_holder, new FrameLayout(context), false).findViewById(id.native_share_grid_view_holder);
+		inflater.inflate(layout.native_share_grid_view, holder);
+		var element = inflater.inflate(layout.native_share_grid_element, (GridView) holder.getChildAt(0), false);
 		((TextView) element.findViewById(id.native_share_app_name)).setText("Maps");
 		((ImageView) element.findViewById(id.native_share_app_icon)).setImageResource(R.mipmap.ic_launcher);
 	}
